@@ -1,0 +1,8 @@
+package obvatia.bl.ors;
+
+/**
+ * Passed through obvatia.bl.ors.IOrsMgr; this library uses none of its members.
+ */
+public class CartType
+{
+}

@@ -1,0 +1,8 @@
+package obvatia.bl.plant;
+
+/**
+ * Passed through obvatia.bl.ors.IOrsMgr; this library uses none of its members.
+ */
+public class FlexibleStorageLocation
+{
+}

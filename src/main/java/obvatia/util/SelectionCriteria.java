@@ -1,0 +1,8 @@
+package obvatia.util;
+
+/**
+ * Passed through obvatia.bl.ors.IOrsMgr; this library uses none of its members.
+ */
+public class SelectionCriteria
+{
+}
