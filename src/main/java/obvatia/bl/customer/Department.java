@@ -342,8 +342,9 @@ public class Department extends PersistentObject implements IFlexFieldsAwarePO
 	 */
 	public PersistentObject makeCopy()
 	{
-		// The copy keeps only the distribution point numbered 1, flagged 'I' so it is inserted. If
-		// there is no such point, the copy's list is empty. Department rooms are emptied.
+		// The copy keeps only a copy of the distribution point numbered 1, flagged 'I' so it is
+		// inserted; the original's point is left alone. If there is no such point, the copy's list
+		// is empty. Department rooms are emptied.
 		Department dep = (Department)super.makeCopy();
 		dep.distributionPoints = new ArrayList<DistributionPoint>  ();
 		boolean found = false;
@@ -358,6 +359,7 @@ public class Department extends PersistentObject implements IFlexFieldsAwarePO
 				if (dp.getDistributionPointNumber() == 1)
 				{
 					found = true;
+					dp = (DistributionPoint)dp.makeCopy();
 					dp.setDbFlag('I');
 					dep.distributionPoints.add(dp);
 				}

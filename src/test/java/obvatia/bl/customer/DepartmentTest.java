@@ -126,6 +126,7 @@ class DepartmentTest
 		assertEquals(Collections.emptyList(), copy.getAllDepartmentRooms());
 		assertEquals(Arrays.asList("Room 1", "Room 2"), department.getAllDepartmentRooms());
 		assertEquals(2, department.getDistributionPoints().size());
+		assertEquals('X', department.getDistributionPoints().get(0).getDbFlag());
 	}
 
 	@Test
