@@ -65,10 +65,10 @@ public class UserRoleTemplate extends PersistentObject implements IPOChild
 		if (other instanceof UserRoleTemplate)
 		{
 			UserRoleTemplate urt = (UserRoleTemplate)other;
-			// Equal only when IDs match and both sides have a user role and a screen template,
-			// with the same user role ID, screen function ID and template code. A missing role or
-			// template on either side makes even the same instance unequal.
-			return urt.getID() == getID() && urt.getUserRole() != null && getUserRole() != null && urt.getUserRole().getID() == getUserRole().getID() && urt.getScreenTemplate() != null && getScreenTemplate() != null && urt.getScreenTemplate().getScreenFunction().getID() == getScreenTemplate().getScreenFunction().getID() && urt.getScreenTemplate().getScreenTemplateCode().equals(getScreenTemplate().getScreenTemplateCode());
+			// The same instance is always equal. Otherwise equal only when IDs match and both sides
+			// have a user role and a screen template, with the same user role ID, screen function ID
+			// and template code. A missing role or template on either side makes them unequal.
+			return urt == this || urt.getID() == getID() && urt.getUserRole() != null && getUserRole() != null && urt.getUserRole().getID() == getUserRole().getID() && urt.getScreenTemplate() != null && getScreenTemplate() != null && urt.getScreenTemplate().getScreenFunction().getID() == getScreenTemplate().getScreenFunction().getID() && urt.getScreenTemplate().getScreenTemplateCode().equals(getScreenTemplate().getScreenTemplateCode());
 		}
 
 		return false;

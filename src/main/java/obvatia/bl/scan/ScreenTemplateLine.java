@@ -84,9 +84,9 @@ public class ScreenTemplateLine extends PersistentObject implements IPOSequence
 		if (obj instanceof ScreenTemplateLine)
 		{
 			ScreenTemplateLine po = ((ScreenTemplateLine)obj);
-			// Both the line IDs and the component IDs must match. A null component on either side
-			// makes the lines unequal.
-			return (po.getID() == getID())
+			// The same line is always equal. Otherwise both the line IDs and the component IDs must
+			// match. A null component on either side makes the lines unequal.
+			return po == this || (po.getID() == getID())
 					&& (po.getScreenComponent() != null)
 					&& (getScreenComponent() != null)
 					&& po.getScreenComponent().getID() == getScreenComponent().getID();

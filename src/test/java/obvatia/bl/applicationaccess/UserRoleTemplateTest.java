@@ -46,7 +46,7 @@ class UserRoleTemplateTest
 		assertFalse(withoutRole.equals(complete));
 		assertFalse(complete.equals(withoutTemplate));
 		assertFalse(withoutTemplate.equals(complete));
-		assertFalse(withoutRole.equals(withoutRole));
+		assertTrue(withoutRole.equals(withoutRole));
 	}
 
 	@Test

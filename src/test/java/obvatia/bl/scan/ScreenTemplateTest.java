@@ -86,6 +86,6 @@ class ScreenTemplateTest
 		ScreenTemplateLine withoutComponent = line(1, null);
 		assertFalse(withoutComponent.equals(line(1, new ScreenComponent(5))));
 		assertFalse(line(1, new ScreenComponent(5)).equals(withoutComponent));
-		assertFalse(withoutComponent.equals(withoutComponent));
+		assertTrue(withoutComponent.equals(withoutComponent));
 	}
 }
