@@ -36,6 +36,6 @@ public class ScreenFunction extends PersistentObject implements Comparable<Scree
 	 */
 	@Override
 	public int compareTo(ScreenFunction other) {
-		return (int)(getID() - other.getID());
+		return Long.compare(getID(), other.getID());
 	}
 }
