@@ -156,9 +156,7 @@ public class AutomaticFlag extends PersistentObject
 	
 	public PersistentObject makeCopy()
 	{
-		// The cast throws ClassCastException unless the superclass copy returns an AutomaticFlag.
-		AutomaticFlag automaticflag = (AutomaticFlag)super.makeCopy();
-		return(automaticflag);
+		return(super.makeCopy());
 	}	
 	
 	public String toString()
