@@ -327,7 +327,7 @@ public class Department extends PersistentObject implements IFlexFieldsAwarePO
 		Iterator<Day> it = theDeliveryDays.iterator();
 		while (it.hasNext())
 		{
-			Day day = (Day)it.next();
+			Day day = it.next();
 			// Matches on day number only. The first match ends the search.
 			if (day.getDayNumber() == dayNo)
 			{
@@ -350,12 +350,12 @@ public class Department extends PersistentObject implements IFlexFieldsAwarePO
 		boolean found = false;
 		if (distributionPoints != null)
 		{
-			Iterator it = distributionPoints.iterator();
+			Iterator<DistributionPoint> it = distributionPoints.iterator();
 			// The search stops at the first point numbered 1, so a second point with number 1 is
 			// not copied.
 			while (it.hasNext() && !found)
 			{
-				DistributionPoint dp = (DistributionPoint)it.next();
+				DistributionPoint dp = it.next();
 				if (dp.getDistributionPointNumber() == 1)
 				{
 					found = true;
