@@ -86,7 +86,7 @@ public class Department extends PersistentObject implements IFlexFieldsAwarePO
 	private boolean bulkDeliveries; //BULKDEL
 	private boolean excludeFromBulkDelivery;
 	private List departmentRooms;
-	private obvatia.bl.plant.PlantDepartment plantDepartment;
+	private PlantDepartment plantDepartment;
 	private String sortAddress;
 	private long batchJobContentID; //BIJBYSID, used when import batch jobs of customer
 	private boolean closedBatchJobContent; // Marks if batchjobcontent has finished packing process
@@ -94,7 +94,7 @@ public class Department extends PersistentObject implements IFlexFieldsAwarePO
 
 	private String departmentOnAnotherWS; //Department / Work station to which this dept is connected to.
 
-	private java.util.Date exportDate;		//EXPDATE
+	private Date exportDate;		//EXPDATE
 
 	private Map<Long, Long> deliveryUsageDays;
 
@@ -110,7 +110,7 @@ public class Department extends PersistentObject implements IFlexFieldsAwarePO
 	private Long ConsumptionPointNumber;    //CONDEPNR
 	private String ConsumptionPointDesc;	//CONPNTDESC
 	private Address deliveryPointAddress;
-	private java.util.List<DialogFlexFields> allDialogFlexFields;
+	private List<DialogFlexFields> allDialogFlexFields;
 
 	private long transferId; //TRANSFERID
 
@@ -235,22 +235,22 @@ public class Department extends PersistentObject implements IFlexFieldsAwarePO
 		return delNoteToEmail;
 	}
 
-	public void setPlantDepartment(obvatia.bl.plant.PlantDepartment pd)
+	public void setPlantDepartment(PlantDepartment pd)
 	{
 		this.plantDepartment = pd;
 	}
 
-	public obvatia.bl.plant.PlantDepartment getPlantDepartment()
+	public PlantDepartment getPlantDepartment()
 	{
 		return this.plantDepartment;
 	}
 
-	public java.util.Date getExportDate()
+	public Date getExportDate()
 	{
 		return exportDate;
 	}
 
-	public void setExportDate(java.util.Date exportDate)
+	public void setExportDate(Date exportDate)
 	{
 		this.exportDate = exportDate;
 	}
