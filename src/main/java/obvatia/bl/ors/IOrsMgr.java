@@ -90,7 +90,7 @@ public interface IOrsMgr extends IGenericManager {
 	 * printDate is a Timestamp here, while most other date values in this interface travel as
 	 * long. The many long ids in a row mean a swapped argument still compiles.
 	 */
-	void loadOnCart(long businessUnitId, long uniqueITemId, long cartType, long documentTypeId, Timestamp printDate, Stay contractId, int quantity, long entityId, long documentId) throws ServerArchipelException;
+	void loadOnCart(long businessUnitId, long uniqueITemId, long cartType, long documentTypeId, Timestamp printDate, Stay stay, int quantity, long entityId, long documentId) throws ServerArchipelException;
 	int getNoOfPrintingLabelsPerWorkstation(long uniqueORPackId) throws ServerArchipelException;
 	ArrayList<PrintQueue> printLabels(CallbackObject production, long uniqueORPackId, long businessUnitId, int nrOfLabels) throws ServerArchipelException;
 	/**
@@ -107,10 +107,10 @@ public interface IOrsMgr extends IGenericManager {
 	List<DTOORPackStatusControlLabels> getORLabelsInfo(SelectionCriteria selectionCriteria, int docType, int labelType, long businessUnitId,
 			long documentType2, long cartType, long cartNo, int status, long cartNos, long businessUnitId2) throws ServerArchipelException;
 	void assembleORPackContents(UniqueORPackContents packContents, UniqueItemScanInfo uniqueItemScanInfo) throws ServerArchipelException;
-	long addUniqueORPackContents(PersistentObject pok) throws ServerArchipelException;
-	DTOActive processTSORSUniquePack(UniqueItemScanInfo uniqueItemScanInfo, DTOAssemblePacks returnedObject, long quantity, DTOAssemblePackContents currentRowObject, PackContentsAlternative alternativeQuantity) throws ServerArchipelException;
+	long addUniqueORPackContents(PersistentObject po) throws ServerArchipelException;
+	DTOActive processTSORSUniquePack(UniqueItemScanInfo uniqueItemScanInfo, DTOAssemblePacks returnedObject, long quantity, DTOAssemblePackContents currentRowObject, PackContentsAlternative packContentsAlternative) throws ServerArchipelException;
 	PrintQueue printORSPackLabel(long packContentNumberId) throws ServerArchipelException;
-	DTOActive processTSORSNonUniquePackContent(long packContentNumberId, DTOAssemblePacks returnedObject, long quantityRequiredId, DTOAssemblePackContents packContents, PackContentsAlternative quantityFound, String idCodeAsBarcode, int quantityScanned) throws ServerArchipelException;
+	DTOActive processTSORSNonUniquePackContent(long packContentNumberId, DTOAssemblePacks returnedObject, long quantityRequiredId, DTOAssemblePackContents packContents, PackContentsAlternative packContentsAlternative, String idCodeAsBarcode, int quantityScanned) throws ServerArchipelException;
 	int lotNumberDefined(long uniqueItemScanInfoproductId, long currentOrders, long packDeclaredQuantity, String entityName) throws ServerArchipelException;
 	int lotNumberDefinedForPackContent(long packContentProductId, long returnedObjectQuantityRequiredId, String entityName) throws ServerArchipelException;
 	List<DTOORPackStatusControlShowOrders> getOROrders(long businessUnitId, long productId, long cartType, long cartNo, long customerId, SelectionCriteria selectionCriteria) throws ServerArchipelException;
@@ -216,11 +216,7 @@ public interface IOrsMgr extends IGenericManager {
 	 */
 	long createSterilizationRunWithCartsAttached(SterilizationRun run, ArrayList carts) throws ServerArchipelException;
 	boolean isFMDefinedInPackContents(long cartId, long productId) throws ServerArchipelException;
-	/**
-	 * The second argument is typed SterilizationRun and the third Workstation. Pass by these
-	 * types; the parameter names do not describe them.
-	 */
-	UniqueItemsPerSterilizationRun storeIDCodePerSterilizationRun(String idCode, SterilizationRun orderedPackContents, Workstation uniqueItemId) throws ServerArchipelException;
+	UniqueItemsPerSterilizationRun storeIDCodePerSterilizationRun(String idCode, SterilizationRun sterilizationRun, Workstation workstation) throws ServerArchipelException;
 	int getQtyIDCodesPerSterilizationRun(SterilizationRun sterilizationRun, long prNumber, long prId, long prSotId) throws ServerArchipelException;
 	void disconnectUniqueItem(long uniqueITemId, long cartId, long invoiceId, long workStationID, long employeeID) throws ServerArchipelException;
 	void updateAssembleTimestamp(long productionNumberId, boolean val) throws ServerArchipelException;
@@ -283,7 +279,7 @@ public interface IOrsMgr extends IGenericManager {
 	 * exception, so callers need no handler for ServerArchipelException. The second argument is a
 	 * CleanroomBatch, and productNumberId is a boolean despite its name.
 	 */
-	List<CleanroomBatch.ItemValidation> validateOutscannedItemInCleanroomBatch(UniqueItemScanInfo uniqueItemScanInfo, CleanroomBatch invoiceHeaderId, boolean invoiceHeaderWasNull, long customerId, long businessUnitId, boolean productNumberId,
+	List<CleanroomBatch.ItemValidation> validateOutscannedItemInCleanroomBatch(UniqueItemScanInfo uniqueItemScanInfo, CleanroomBatch invoiceHeader, boolean invoiceHeaderWasNull, long customerId, long businessUnitId, boolean productNumberId,
 			int transactionQuantity);
 	void closeCleanroomBatch(CleanroomBatch cleanroomBatch, int cleanroomBatchStatus) throws ServerArchipelException;
 	List<DistributionPoint> getDistributionPointsForBatch(long cleanroomBatchId) throws ServerArchipelException;
